@@ -39,7 +39,7 @@ public class OCRClient {
     public String ocr(String imgPath) throws IOException, TesseractException {
         // A path without a leading slash resolves against OCRApplication's package. A missing
         // resource throws NullPointerException, not IOException.
-        BufferedImage image = ImageIO.read(Objects.requireNonNull(OCRApplication.class.getResourceAsStream(imgPath)));
+        BufferedImage image = ImageIO.read(Objects.requireNonNull(OCRApplication.class.getResource(imgPath)));
         return this.ocr(image);
     }
 }
