@@ -8,6 +8,7 @@ import java.util.Objects;
 
 import javax.imageio.ImageIO;
 
+import net.sourceforge.tess4j.ITessAPI;
 import net.sourceforge.tess4j.ITesseract;
 import net.sourceforge.tess4j.Tesseract;
 import net.sourceforge.tess4j.TesseractException;
@@ -21,7 +22,7 @@ public class OCRClient {
     public OCRClient() {
         instance.setLanguage("chi_sim");
         // OCR引擎模式 1：仅LSTM
-        instance.setOcrEngineMode(1);
+        instance.setOcrEngineMode(ITessAPI.TessOcrEngineMode.OEM_LSTM_ONLY);
     }
 
     public void setOcrEngineMode(int engineMode) {
